@@ -147,32 +147,32 @@ class illusion_squareView extends EjsControl implements View {
      * Copies one named view variable back into the model and re-enables it for propagation. Each
      * listener added in the constructor routes a change of its variable here.
      */
-    public void read(String _string) {
-        if ("t".equals(_string)) { _model.t = getDouble("t"); __t_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("dt".equals(_string)) { _model.dt = getDouble("dt"); __dt_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("range".equals(_string)) { _model.range = getDouble("range"); __range_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("xmin".equals(_string)) { _model.xmin = getDouble("xmin"); __xmin_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("xmax".equals(_string)) { _model.xmax = getDouble("xmax"); __xmax_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("ymin".equals(_string)) { _model.ymin = getDouble("ymin"); __ymin_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("ymax".equals(_string)) { _model.ymax = getDouble("ymax"); __ymax_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("size".equals(_string)) { _model.size = getDouble("size"); __size_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("pi".equals(_string)) { _model.pi = getDouble("pi"); __pi_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("stroke".equals(_string)) { _model.stroke = getDouble("stroke"); __stroke_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("npt".equals(_string)) { _model.npt = getInt("npt"); __npt_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("D".equals(_string)) { _model.D = getDouble("D"); __D_canBeChanged__ = true; } //$NON-NLS-1$
-        if ("n".equals(_string)) { _model.n = getInt("n"); __n_canBeChanged__ = true; } //$NON-NLS-1$
+    public void read(String _variable) {
+        if ("t".equals(_variable)) { _model.t = getDouble("t"); __t_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("dt".equals(_variable)) { _model.dt = getDouble("dt"); __dt_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("range".equals(_variable)) { _model.range = getDouble("range"); __range_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("xmin".equals(_variable)) { _model.xmin = getDouble("xmin"); __xmin_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("xmax".equals(_variable)) { _model.xmax = getDouble("xmax"); __xmax_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("ymin".equals(_variable)) { _model.ymin = getDouble("ymin"); __ymin_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("ymax".equals(_variable)) { _model.ymax = getDouble("ymax"); __ymax_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("size".equals(_variable)) { _model.size = getDouble("size"); __size_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("pi".equals(_variable)) { _model.pi = getDouble("pi"); __pi_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("stroke".equals(_variable)) { _model.stroke = getDouble("stroke"); __stroke_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("npt".equals(_variable)) { _model.npt = getInt("npt"); __npt_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("D".equals(_variable)) { _model.D = getDouble("D"); __D_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("n".equals(_variable)) { _model.n = getInt("n"); __n_canBeChanged__ = true; } //$NON-NLS-1$
         // The model array is never replaced, only overwritten element by element. If the view
         // array is longer, the extra values are dropped. If it is shorter, the model keeps its old
         // values past that length. For example, a view array of 3 and a model array of 5 update
         // r[0..2] and leave r[3] and r[4] unchanged.
-        if ("r".equals(_string)) {
+        if ("r".equals(_variable)) {
                   double[] __data = (double[]) getValue("r").getObject(); //$NON-NLS-1$
                   int __len = __data.length;
                   if(__len>_model.r.length) __len = _model.r.length;
                   for(int _I=0;_I<__len;_I++) _model.r[_I] = __data[_I];
                   __r_canBeChanged__ = true;
         } //$NON-NLS-1$
-        if ("c".equals(_string)) { _model.c = getInt("c"); __c_canBeChanged__ = true; } //$NON-NLS-1$
+        if ("c".equals(_variable)) { _model.c = getInt("c"); __c_canBeChanged__ = true; } //$NON-NLS-1$
     }
 
     /**
